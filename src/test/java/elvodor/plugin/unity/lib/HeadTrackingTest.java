@@ -34,13 +34,7 @@ public class HeadTrackingTest {
             plugin.OpenCamera();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        byte[] frame = new byte[1280 * 720 * 3 / 2];
-        for (int y = top; y < top + side; y++) {
-            for (int x = left; x < left + side; x++) {
-                frame[y * 1280 + x] = (byte) 200;
-            }
-        }
-        shadowOf(plugin.deviceCam).invokePreviewCallback(frame);
+        shadowOf(plugin.deviceCam).invokePreviewCallback(UnityHostExample.frameWithFace(left, top, side));
         return plugin.GetHTValue().clone();
     }
 

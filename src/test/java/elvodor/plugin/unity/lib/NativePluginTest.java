@@ -1,0 +1,65 @@
+package elvodor.plugin.unity.lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativePluginTest {
+
+    @Test
+    public void initReadsTheRealScreenAndTheSupportedModels() {
+        ShadowBuild.setModel("SM-G950F");
+        NativePlugin plugin = HeadTrackingTest.startPlugin();
+        DisplayMetrics real = new DisplayMetrics();
+        UnityPlayer.currentActivity.getWindowManager().getDefaultDisplay().getRealMetrics(real);
+        assertEquals(real.widthPixels, plugin.GetWidth(), 0);
+        assertEquals(real.heightPixels, plugin.GetHeight(), 0);
+        assertEquals(ModelNum.DEVICE_S8, plugin.GetModel());
+        assertTrue(plugin.IsSupportDevice());
+
+        ShadowBuild.setModel("SM-G935F");
+        plugin.Init();
+        assertEquals(ModelNum.DEVICE_S7_EDGE, plugin.GetModel());
+        assertFalse(plugin.IsSupportDevice());
+    }
+
+    @Test
+    public void mplayer3dIsInstalledOnceItsLauncherActivityIs() {
+        NativePlugin plugin = HeadTrackingTest.startPlugin();
+        assertFalse(plugin.IsMPlayer3DInstalled());
+
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName splash = new ComponentName("com.elvodor.mplayer3d", "com.elvodor.mplayer3d.SplashActivity");
+        packages.addActivityIfNotPresent(splash);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(splash, launcher);
+        assertTrue(plugin.IsMPlayer3DInstalled());
+    }
+
+    @Test
+    public void showToastShowsItsText() {
+        NativePlugin plugin = HeadTrackingTest.startPlugin();
+        plugin.ShowToast("3D on");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3D on", ShadowToast.getTextOfLatestToast());
+    }
+}
