@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 
@@ -34,6 +35,8 @@ public class NativePluginTest {
         assertEquals(real.heightPixels, plugin.GetHeight(), 0);
         assertEquals(ModelNum.DEVICE_S8, plugin.GetModel());
         assertTrue(plugin.IsSupportDevice());
+        plugin.ShowToastDeviceModel();
+        assertEquals(Build.MANUFACTURER + " SM-G950F mModel:1017", ShadowToast.getTextOfLatestToast());
 
         ShadowBuild.setModel("SM-G935F");
         plugin.Init();
