@@ -20,7 +20,7 @@ JNIEXPORT jintArray JNICALL Java_elvodor_plugin_unity_lib_NativePlugin_FRFaceDet
 {
     jint box[3] = {0, 0, 0};
     jsize length = (*env)->GetArrayLength(env, data);
-    int left = previewWidth, top = previewHeight, right = -1, bottom = -1;
+    int left = previewWidth, top = previewHeight, right = -1;
     if ((long) previewWidth * previewHeight <= length) {
         jbyte *frame = (*env)->GetByteArrayElements(env, data, NULL);
         for (int y = 0; y < previewHeight; y++) {
@@ -29,7 +29,6 @@ JNIEXPORT jintArray JNICALL Java_elvodor_plugin_unity_lib_NativePlugin_FRFaceDet
                     if (x < left) left = x;
                     if (x > right) right = x;
                     if (y < top) top = y;
-                    if (y > bottom) bottom = y;
                 }
             }
         }
