@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Looper;
 import android.util.DisplayMetrics;
@@ -19,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,12 +45,7 @@ public class NativePluginTest {
         NativePlugin plugin = HeadTrackingTest.startPlugin();
         assertFalse(plugin.IsMPlayer3DInstalled());
 
-        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        ComponentName splash = new ComponentName("com.elvodor.mplayer3d", "com.elvodor.mplayer3d.SplashActivity");
-        packages.addActivityIfNotPresent(splash);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        packages.addIntentFilterForActivity(splash, launcher);
+        UnityHostExample.installMPlayer3D(RuntimeEnvironment.getApplication());
         assertTrue(plugin.IsMPlayer3DInstalled());
     }
 

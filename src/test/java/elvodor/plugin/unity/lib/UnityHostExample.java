@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
@@ -41,6 +42,15 @@ public class UnityHostExample {
         return frame;
     }
 
+    /** MPlayer3D as the package manager sees it once installed: a launcher activity. */
+    static void installMPlayer3D(Context context) {
+        ComponentName splash = new ComponentName("com.elvodor.mplayer3d", "com.elvodor.mplayer3d.SplashActivity");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(splash);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(splash, launcher);
+    }
+
     private static void print(String call, Object result) {
         System.out.println(call + " -> " + result);
     }
@@ -51,12 +61,8 @@ public class UnityHostExample {
         ShadowBuild.setModel("SM-G955F");
 
         // MPlayer3D: installed, with its display parameters written to the provider
-        ComponentName splash = new ComponentName("com.elvodor.mplayer3d", "com.elvodor.mplayer3d.SplashActivity");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(splash);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(splash, launcher);
+        installMPlayer3D(activity);
         ContentValues row = new ContentValues();
         row.put(ParametersMetaData.THETA, 66.9);
         row.put(ParametersMetaData.EYE, 65.0);
