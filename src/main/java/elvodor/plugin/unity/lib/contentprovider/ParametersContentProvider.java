@@ -113,7 +113,7 @@ public class ParametersContentProvider extends ContentProvider {
 		SQLiteDatabase db = dh.getWritableDatabase();
 		
 		Cursor c = qb.query(db, projection, selection, 
-				selectionArgs, null, null, null);
+				selectionArgs, null, null, sortOrder);
 		c.setNotificationUri(getContext().getContentResolver(), uri);
 		System.out.println("query");
 		return c;
@@ -128,7 +128,7 @@ public class ParametersContentProvider extends ContentProvider {
 		
 		switch(uriMatcher.match(uri)) {
 		case PARAMETER_COLLECTION:
-			count = db.update(MappingParameters.MAPPING_PARAMETER_NAME, values, null, null);
+			count = db.update(MappingParameters.MAPPING_PARAMETER_NAME, values, selection, selectionArgs);
 			break;
 			
 		case PARAMETER_SINGLE:

@@ -53,6 +53,13 @@ public class ParametersContentProviderTest {
             assertEquals(1019.27, one.getDouble(one.getColumnIndexOrThrow(ParametersMetaData.K)), 0);
             assertEquals(80.5, one.getDouble(one.getColumnIndexOrThrow(ParametersMetaData.THETA)), 0);
         }
+
+        String[] secondId = {second.getLastPathSegment()};
+        assertEquals(1, resolver.update(ParametersMetaData.CONTENT_URI, changed, ParametersMetaData._ID + "=?", secondId));
+        try (Cursor one = resolver.query(first, null, null, null, null)) {
+            one.moveToFirst();
+            assertEquals(1019.27, one.getDouble(one.getColumnIndexOrThrow(ParametersMetaData.K)), 0);
+        }
     }
 
     @Test
