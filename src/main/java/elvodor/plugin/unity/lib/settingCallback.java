@@ -16,13 +16,15 @@ public class settingCallback extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setTheme(android.R.style.Theme_Translucent_NoTitleBar);
-		if (preventRestart == false) {
+		if (preventRestart == false && savedInstanceState == null) {
 			Log.d("settingCallback", "start settingCallback " + preventRestart);
 			Intent i = new Intent();
 			i.setClassName("com.elvodor.mplayer3d", "com.elvodor.mplayer3d.SplashActivity");
 			i.putExtra("fromSetting", "permission");
 			
 			startActivityForResult(i, SETTING_RESULT);
+		} else if (preventRestart) {
+			finish();
 		}
 		
 		

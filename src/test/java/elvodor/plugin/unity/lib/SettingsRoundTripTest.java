@@ -2,6 +2,7 @@ package elvodor.plugin.unity.lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRoundTripTest {
@@ -37,11 +39,24 @@ public class SettingsRoundTripTest {
     }
 
     @Test
-    public void settingsAnswerOneWhenDoneAndTwoOtherwise() {
+    public void settingsAnswerOneWhenDoneAndTwoOtherwiseAndARecreatedCallbackWaitsOrFinishes() {
         NativePlugin plugin = HeadTrackingTest.startPlugin();
         List<Integer> results = new ArrayList<>();
         roundTrip(plugin, results, Activity.RESULT_OK);
         roundTrip(plugin, results, Activity.RESULT_CANCELED);
         assertEquals(Arrays.asList(1, 2), results);
+
+        plugin.CallMPlayer3DSetting(results::add);
+        Intent started = shadowOf(UnityPlayer.currentActivity).getNextStartedActivity();
+        ActivityController<settingCallback> setting = Robolectric.buildActivity(settingCallback.class, started).setup();
+        Intent splash = shadowOf(setting.get()).getNextStartedActivity();
+
+        setting.recreate();  // rotated while MPlayer3D's settings are open
+        assertNull(shadowOf(setting.get()).getNextStartedActivity());
+        shadowOf(setting.get()).receiveResult(splash, Activity.RESULT_OK, null);
+        assertEquals(Arrays.asList(1, 2, 1), results);
+
+        // created again with no round trip under way, as after the process was killed
+        assertTrue(Robolectric.buildActivity(settingCallback.class, started).create().get().isFinishing());
     }
 }
