@@ -100,6 +100,7 @@ public class ShareParam {
 			
 		case 1007:
 			mTheta = 80.5;
+			mK = 843;
 			mLp = 0.2096;
 			mGn = 0.816;
 			mSpsize = 0.022;
@@ -121,6 +122,7 @@ public class ShareParam {
 		
 		case 1010:
 			mTheta = 80.5;
+			mK = 843;
 			mLp = 0.293323;
 			mGn = 0.9286;
 			mSpsize = 0.044274;

@@ -33,6 +33,9 @@ public class ModelNumTest {
         ShadowBuild.setModel("SM-G950F");
         assertArrayEquals(new double[] {68, 65, 384, 1019.27, 0.205418, 0.6164, 0.022245, 0, 0, 0},
                 ShareParam.getinstance().getInitParams(), 0);
+        ShadowBuild.setModel("Venue 10 7040");  // its row has no k of its own: the default's, not the last model's
+        assertArrayEquals(new double[] {80.5, 65, 384, 843, 0.293323, 0.9286, 0.044274, 0, 0, 0},
+                ShareParam.getinstance().getInitParams(), 0);
         ShadowBuild.setModel("Pixel 9");
         assertArrayEquals(new double[] {81.0, 65, 384, 843, 0.209692, 0.762, 0.0245, 0, 0, 0},
                 ShareParam.getinstance().getInitParams(), 0);
