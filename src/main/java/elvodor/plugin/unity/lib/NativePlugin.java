@@ -221,6 +221,10 @@ public class NativePlugin
         new Handler().post(new Runnable() {
             @Override
             public void run() {
+                if (mStatus == false) {
+                    stopHT();
+                    return;
+                }
                 mCamSurfaceHolder = view.getHolder();
                 mCamSurfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);
 
@@ -274,6 +278,7 @@ public class NativePlugin
             deviceCam.setPreviewCallback(null);
             deviceCam.release();
             deviceCam = null;
+            mCamSurfaceTexture.release();
             stopHT();
             cameraOpened=false;
         }
@@ -320,7 +325,7 @@ public class NativePlugin
         Uri CONTENT_URI = Uri.parse("content://com.elvodor.mplayer3d.contentprovider.ParametersContentProvider/parameters");
         try {
             mCursor = activity.getContentResolver().query(CONTENT_URI, null, null, null, null);
-            if (mCursor.getCount() != 0) {
+            if (mCursor != null && mCursor.getCount() != 0) {
                 mCursor.moveToNext();
                 mTheta = mCursor.getDouble(mCursor.getColumnIndexOrThrow("theta"));
                 mEye = mCursor.getDouble(mCursor.getColumnIndexOrThrow("eye"));
@@ -360,6 +365,10 @@ public class NativePlugin
             Log.e(TAG, "MPlayer3DSetted: false Exception");
             mplayer3dSetted = false;
             e.printStackTrace();
+        }
+        finally
+        {
+            if (mCursor != null) mCursor.close();
         }
     }
 
