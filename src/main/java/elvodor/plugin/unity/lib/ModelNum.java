@@ -87,57 +87,57 @@ public class ModelNum {
     public int getModel() {
         String upperCase = Build.MODEL.toUpperCase(Locale.US);
         if (upperCase.contains(FLAG_IDOL3)) {
-            return 1014;
+            return DEVICE_IDOL3;
         }
         if (upperCase.contains(FLAG_A7)) {
             return DEVICE_A7;
         }
         if (upperCase.contains(FLAG_S7_EDGE)) {
-            return 1012;
+            return DEVICE_S7_EDGE;
         }
         if (upperCase.contains(FLAG_A5)) {
-            return 1011;
+            return DEVICE_A5;
         }
         // S6 is reported as an unknown model
         if (upperCase.contains(FLAG_S6)) {
             return 0;
         }
         if (upperCase.contains(FLAG_TAB_S_10)) {
-            return 1002;
+            return DEVICE_TAB_S_10;
         }
         if (upperCase.contains(FLAG_NOTE_5)) {
             return DEVICE_NOTE_5;
         }
         if (upperCase.contains(FLAG_NOTE_4)) {
-            return 1003;
+            return DEVICE_NOTE_4;
         }
         if (upperCase.contains(FLAG_V10)) {
-            return 1006;
+            return DEVICE_V10;
         }
         if (upperCase.contains(FLAG_VIEW)) {
-            return 1008;
+            return DEVICE_VIEW;
         }
         if (upperCase.contains(FLAG_VENEU10)) {
             return DEVICE_VENUE;
         }
         if (upperCase.contains(FLAG_OPPO)) {
-            return 1015;
+            return DEVICE_OPPO;
         }
         if (!upperCase.contains(FLAG_S8_PLUS) && !upperCase.contains(FLAG_S8_PLUS_DOCOMO) && !upperCase.contains(FLAG_S8_PLUS_AU)) {
             if (upperCase.contains(FLAG_S8) || upperCase.contains(FLAG_S8_DOCOMO) || upperCase.contains(FLAG_S8_AU)) {
-                return 1017;
+                return DEVICE_S8;
             }
             if (upperCase.contains(FLAG_NOTE8) || upperCase.contains(FLAG_NOTE8_DOCOMO) || upperCase.contains(FLAG_NOTE8_AU)) {
-                return 1019;
+                return DEVICE_NOTE8;
             }
             if (upperCase.contains(FLAG_YOGA)) {
-                return 1018;
+                return DEVICE_YOGA;
             }
             if (upperCase.contains(FLAG_S9)) {
-                return 1023;
+                return DEVICE_S9;
             }
-            return upperCase.contains(FLAG_S9_PLUS) ? 1022 : 0;
+            return upperCase.contains(FLAG_S9_PLUS) ? DEVICE_S9_PLUS : 0;
         }
-        return 1016;
+        return DEVICE_S8_PLUS;
     }
 }

@@ -142,19 +142,19 @@ public class NativePlugin
     public boolean IsSupportDevice() {
 
         switch (mModel) {
-            case 1016:
+            case ModelNum.DEVICE_S8_PLUS:
                 isSupportDevice=true;
                 break;
-            case 1017:
+            case ModelNum.DEVICE_S8:
                 isSupportDevice=true;
                 break;
-            case 1019:
+            case ModelNum.DEVICE_NOTE8:
                 isSupportDevice=true;
                 break;
-            case 1022:
+            case ModelNum.DEVICE_S9_PLUS:
                 isSupportDevice=true;
                 break;
-            case 1023:
+            case ModelNum.DEVICE_S9:
                 isSupportDevice=true;
                 break;
             default:

@@ -54,7 +54,7 @@ public class ShareParam {
 		
 		// per-model display parameters
 		switch (model) {
-		case 1002:
+		case ModelNum.DEVICE_TAB_S_10:
 			 mTheta = 79.5;
 			 mK = 950;
 			 mLp = 0.293323;
@@ -65,7 +65,7 @@ public class ShareParam {
 			 mSub = 0.0;
 			 break;
 		
-		case 1003:
+		case ModelNum.DEVICE_NOTE_4:
 			mTheta = 81.0;
 			mK = 843;
 			mLp = 0.21088;
@@ -76,7 +76,7 @@ public class ShareParam {
 			mSub = 0.0;
 			 break;
 			 
-		case 1005:
+		case ModelNum.DEVICE_NOTE_5:
 			mTheta = 81.0;
 			mK = 843;
 			mLp = 0.2801103;
@@ -87,7 +87,7 @@ public class ShareParam {
 			mSub = 0.0;
 			break;
 			
-		case 1006:
+		case ModelNum.DEVICE_V10:
 			mTheta = 81.5;
 			mK = 950;
 			mLp = 0.2801103;
@@ -98,7 +98,7 @@ public class ShareParam {
 			mSub = 0.0;
 			break;
 			
-		case 1007:
+		case ModelNum.DEVICE_S6:
 			mTheta = 80.5;
 			mK = 843;
 			mLp = 0.2096;
@@ -109,7 +109,7 @@ public class ShareParam {
 			mSub = 0.0;
 			break;
 			
-		case 1008:
+		case ModelNum.DEVICE_VIEW:
 			 mTheta = 79.8;
 			 mK = 950;
 			 mLp = 0.3661101;
@@ -120,7 +120,7 @@ public class ShareParam {
 			 mSub = 0.0;
 			break;
 		
-		case 1010:
+		case ModelNum.DEVICE_VENUE:
 			mTheta = 80.5;
 			mK = 843;
 			mLp = 0.293323;
@@ -131,7 +131,7 @@ public class ShareParam {
 			mSub = 0.0;
 			 break;
 			
-		case 1011:
+		case ModelNum.DEVICE_A5:
 			mTheta = 80.6;
 			mK = 1097.4447;
 			mLp = 0.2801103;
@@ -142,7 +142,7 @@ public class ShareParam {
 			mSub = 0.0;
 			 break;
 			 
-		case 1012:
+		case ModelNum.DEVICE_S7_EDGE:
 			mTheta = 81.0;
 			mK = 800;
 			mLp = 0.209692;
@@ -153,7 +153,7 @@ public class ShareParam {
 			mSub = 0.0;
 			break;
 			
-		case 1013:
+		case ModelNum.DEVICE_A7:
 			mTheta = 80.6;
 			mK = 1097.4447;
 			mLp = 0.2801103;
@@ -164,7 +164,7 @@ public class ShareParam {
 			mSub = 0.0;
 			break;
 			
-		case 1014:
+		case ModelNum.DEVICE_IDOL3:
 			mTheta = 80.6;
 			mK = 918;
 			mLp = 0.2801103;
@@ -175,7 +175,7 @@ public class ShareParam {
 			mSub = 0.0;
 			break;
 			
-		case 1015:
+		case ModelNum.DEVICE_OPPO:
 			 mTheta = 66.0;
 			 mK = 1015;
 			 mLp = 0.205418;
@@ -186,7 +186,7 @@ public class ShareParam {
 			 mSub = 0.0;
 			 break;
 			 
-		case 1016:
+		case ModelNum.DEVICE_S8_PLUS:
 			 mTheta = 66.9;
 			 mK = 985;
 			 mLp = 0.205418;
@@ -197,7 +197,7 @@ public class ShareParam {
 			 mSub = 0.0;
 			 break;
 			 
-		case 1017:
+		case ModelNum.DEVICE_S8:
 			 mTheta = 68;
 			 mK = 1019.27;
 			 mLp = 0.205418;
@@ -208,7 +208,7 @@ public class ShareParam {
 			 mSub = 0.0;
 			 break;  
 			 
-		case 1018:
+		case ModelNum.DEVICE_YOGA:
 			 mTheta = 80.5;
 			 mK = 950;
 			 mLp = 0.293323;
@@ -218,7 +218,7 @@ public class ShareParam {
 			 mDy = 0.0;
 			 mSub = 0.0;
 			 break;
-		case 1019:
+		case ModelNum.DEVICE_NOTE8:
 			 mTheta = 68.1382;
 			 mK = 980;
 			 mLp = 0.205418;
@@ -263,7 +263,7 @@ public class ShareParam {
 		ModelNum mModel = new ModelNum();
 		int model = mModel.getModel();
 		
-		if(model == 1017)
+		if(model == ModelNum.DEVICE_S8)
 		{
 			 mK = 1019.27;
 			 mGn = 0.6164;
