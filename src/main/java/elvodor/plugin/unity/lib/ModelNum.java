@@ -80,63 +80,62 @@ public class ModelNum {
         display.getRealMetrics(dm);
         this.mWidth = dm.widthPixels;
         this.mHeight = dm.heightPixels;
-        ShareParam shareParam = ShareParam.getinstance();
-        shareParam.setScreenSize(this.mWidth, this.mHeight);
+        ShareParam.getinstance().setScreenSize(this.mWidth, this.mHeight);
     }
 
     public int getModel() {
-        String upperCase = Build.MODEL.toUpperCase(Locale.US);
-        if (upperCase.contains(FLAG_IDOL3)) {
+        String model = Build.MODEL.toUpperCase(Locale.US);
+        if (model.contains(FLAG_IDOL3)) {
             return DEVICE_IDOL3;
         }
-        if (upperCase.contains(FLAG_A7)) {
+        if (model.contains(FLAG_A7)) {
             return DEVICE_A7;
         }
-        if (upperCase.contains(FLAG_S7_EDGE)) {
+        if (model.contains(FLAG_S7_EDGE)) {
             return DEVICE_S7_EDGE;
         }
-        if (upperCase.contains(FLAG_A5)) {
+        if (model.contains(FLAG_A5)) {
             return DEVICE_A5;
         }
         // S6 is reported as an unknown model
-        if (upperCase.contains(FLAG_S6)) {
+        if (model.contains(FLAG_S6)) {
             return 0;
         }
-        if (upperCase.contains(FLAG_TAB_S_10)) {
+        if (model.contains(FLAG_TAB_S_10)) {
             return DEVICE_TAB_S_10;
         }
-        if (upperCase.contains(FLAG_NOTE_5)) {
+        if (model.contains(FLAG_NOTE_5)) {
             return DEVICE_NOTE_5;
         }
-        if (upperCase.contains(FLAG_NOTE_4)) {
+        if (model.contains(FLAG_NOTE_4)) {
             return DEVICE_NOTE_4;
         }
-        if (upperCase.contains(FLAG_V10)) {
+        if (model.contains(FLAG_V10)) {
             return DEVICE_V10;
         }
-        if (upperCase.contains(FLAG_VIEW)) {
+        if (model.contains(FLAG_VIEW)) {
             return DEVICE_VIEW;
         }
-        if (upperCase.contains(FLAG_VENEU10)) {
+        if (model.contains(FLAG_VENEU10)) {
             return DEVICE_VENUE;
         }
-        if (upperCase.contains(FLAG_OPPO)) {
+        if (model.contains(FLAG_OPPO)) {
             return DEVICE_OPPO;
         }
-        if (!upperCase.contains(FLAG_S8_PLUS) && !upperCase.contains(FLAG_S8_PLUS_DOCOMO) && !upperCase.contains(FLAG_S8_PLUS_AU)) {
-            if (upperCase.contains(FLAG_S8) || upperCase.contains(FLAG_S8_DOCOMO) || upperCase.contains(FLAG_S8_AU)) {
+        if (!model.contains(FLAG_S8_PLUS) && !model.contains(FLAG_S8_PLUS_DOCOMO) && !model.contains(FLAG_S8_PLUS_AU)) {
+            if (model.contains(FLAG_S8) || model.contains(FLAG_S8_DOCOMO) || model.contains(FLAG_S8_AU)) {
                 return DEVICE_S8;
             }
-            if (upperCase.contains(FLAG_NOTE8) || upperCase.contains(FLAG_NOTE8_DOCOMO) || upperCase.contains(FLAG_NOTE8_AU)) {
+            if (model.contains(FLAG_NOTE8) || model.contains(FLAG_NOTE8_DOCOMO) || model.contains(FLAG_NOTE8_AU)) {
                 return DEVICE_NOTE8;
             }
-            if (upperCase.contains(FLAG_YOGA)) {
+            if (model.contains(FLAG_YOGA)) {
                 return DEVICE_YOGA;
             }
-            if (upperCase.contains(FLAG_S9)) {
+            if (model.contains(FLAG_S9)) {
                 return DEVICE_S9;
             }
-            return upperCase.contains(FLAG_S9_PLUS) ? DEVICE_S9_PLUS : 0;
+            return model.contains(FLAG_S9_PLUS) ? DEVICE_S9_PLUS : 0;
         }
         return DEVICE_S8_PLUS;
     }

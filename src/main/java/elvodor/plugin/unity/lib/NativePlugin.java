@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.util.DisplayMetrics;
@@ -17,6 +16,8 @@ import android.view.SurfaceView;
 import android.widget.Toast;
 
 import com.unity3d.player.UnityPlayer;
+
+import elvodor.plugin.unity.lib.contentprovider.MappingParameters;
 
 public class NativePlugin
 {
@@ -89,19 +90,18 @@ public class NativePlugin
 
     public double GetLibVersion() { return libVersion; }
 
-    private float vhx = (float)768.0;
-    private float cnm = (float)512.0;
-    private float oiu = (float)256.0;
-    private float zxc = (float)0.00390625;
-    private float p7j = (float)0.001953125;
+    private float vhx = 768.0f;
+    private float cnm = 512.0f;
+    private float oiu = 256.0f;
+    private float zxc = 0.00390625f;
+    private float p7j = 0.001953125f;
 
     private double mLp = 0.209692;
     private double mGn = 0.762;
 
     public float[] GetNums()
     {
-        float[] Nums = {vhx, cnm, oiu, zxc, p7j, 2, 1024};
-        return  Nums;
+        return new float[] {vhx, cnm, oiu, zxc, p7j, 2, 1024};
     }
 
     public boolean IsCameraOpened() { return cameraOpened; }
@@ -322,9 +322,8 @@ public class NativePlugin
     public
     void GetParametersFromDatabase()
     {
-        Uri CONTENT_URI = Uri.parse("content://com.elvodor.mplayer3d.contentprovider.ParametersContentProvider/parameters");
         try {
-            mCursor = activity.getContentResolver().query(CONTENT_URI, null, null, null, null);
+            mCursor = activity.getContentResolver().query(MappingParameters.ParametersMetaData.CONTENT_URI, null, null, null, null);
             if (mCursor != null && mCursor.getCount() != 0) {
                 mCursor.moveToNext();
                 mTheta = mCursor.getDouble(mCursor.getColumnIndexOrThrow("theta"));

@@ -49,8 +49,7 @@ public class ShareParam {
 	}
 	
 	public double[] getInitParams(){
-		ModelNum mModel = new ModelNum();
-		int model = mModel.getModel();
+		int model = new ModelNum().getModel();
 		
 		// per-model display parameters
 		switch (model) {
@@ -260,8 +259,7 @@ public class ShareParam {
 	
 	public double [] getInitParams2(double [] params){
 		
-		ModelNum mModel = new ModelNum();
-		int model = mModel.getModel();
+		int model = new ModelNum().getModel();
 		
 		if(model == ModelNum.DEVICE_S8)
 		{
